@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.util.Direction.
+package net.minecraft.util;
+
+public enum Direction {
+}
