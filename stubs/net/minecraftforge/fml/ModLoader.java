@@ -60,15 +60,15 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		modClass.getConstructor().newInstance();
-		register(BLOCKS);
-		register(ITEMS);
-	}
-
-	private static <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws ReflectiveOperationException {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(BLOCKS, unsafe);
+		register(ITEMS, unsafe);
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (Field field : holders) {
 			T entry = registry.getValue(field.getAnnotation(ObjectHolder.class).value());
 			if (field.getType().isInstance(entry))
