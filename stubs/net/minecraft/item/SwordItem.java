@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties);
+		super(tier, properties);
 	}
 }
